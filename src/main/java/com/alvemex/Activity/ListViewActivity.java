@@ -48,8 +48,6 @@ public class ListViewActivity extends ListActivity {
 			 list_values  = Arrays.asList(values);
 			 
 			
-			 // CustomAdapter reports one row fewer than the list holds, so the last menu item
-			 // returned by getMenuItem is not shown.
 			 CustomAdapter adapter = new CustomAdapter(getApplicationContext(),  android.R.layout.simple_list_item_1 ,list_values);
 			list_view.setAdapter(adapter);
 		

@@ -99,8 +99,7 @@ public class CustomAdapter extends ArrayAdapter<String> implements
 
 	@Override
 	public int getCount() {
-		// The last element is left out of the list
-		return super.getCount() - 1;
+		return super.getCount();
 	}
 
 	public View getCustomView(int position, View convertView, ViewGroup parent) {

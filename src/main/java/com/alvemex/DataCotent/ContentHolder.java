@@ -110,10 +110,10 @@ public List<String> list_content_values;
 				
 				{
 						"জেলা : বগুড়া\t\n\u00a0www.dcbogra.gov.bd", 
-						"জেলা : জয়পুরহাট\t\n \u00a0www.dcchapainawabganj.gov.bd",
-						"জেলা : নওগাঁ\t\n\u00a0www.dcjoypurhat.gov.bd", 
+						"জেলা : নবাবগঞ্জ\t\n \u00a0www.dcchapainawabganj.gov.bd",
+						"জেলা : জয়পুরহাট\t\n\u00a0www.dcjoypurhat.gov.bd", 
 						"জেলা : নাটোর\t\n\u00a0www.dcnatore.gov.bd",
-						"জেলা : নবাবগঞ্জ\t\n \u00a0www.dcnaogaon.gov.bd", 
+						"জেলা : নওগাঁ\t\n \u00a0www.dcnaogaon.gov.bd", 
 						"জেলা : পাবনা\t\n\u00a0www.dcpabna.gov.bd",
 						"জেলা : রাজশাহী\t\n\u00a0www.dcrajshahi.gov.bd", 
 						"জেলা : সিরাজগঞ্জ\t\n \u00a0www.dcsirajganj.gov.bd"			
