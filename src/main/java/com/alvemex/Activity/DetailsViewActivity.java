@@ -82,9 +82,9 @@ public class DetailsViewActivity extends Activity {
 		});
         
         final WebView myWebView = (WebView) findViewById(R.id.webview);
-        // Setting a plain WebViewClient keeps link navigation inside this WebView rather than
-        // handing it to another app.
-        myWebView.setWebViewClient(new WebViewClient());
+        // myWebClient keeps link navigation inside this WebView rather than handing it to another
+        // app, and shows the progress bar while a page loads.
+        myWebView.setWebViewClient(new myWebClient());
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         myWebView.loadUrl("http://"+url);
