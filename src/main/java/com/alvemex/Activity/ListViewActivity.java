@@ -45,7 +45,8 @@ public class ListViewActivity extends ListActivity {
 	
 		  content_title_text = content_holder.getMenuTitle(0)+" :";
 	
-			 list_values  = Arrays.asList(values);
+			 // The blank last menu item is not shown
+			 list_values  = Arrays.asList(values).subList(0, values.length - 1);
 			 
 			
 			 CustomAdapter adapter = new CustomAdapter(getApplicationContext(),  android.R.layout.simple_list_item_1 ,list_values);

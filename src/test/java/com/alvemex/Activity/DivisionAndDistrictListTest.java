@@ -49,8 +49,8 @@ public class DivisionAndDistrictListTest {
         ListViewActivity activity = start(ListViewActivity.class, "1");
         String[] divisions = new ContentHolder().getMenuItem();
         ListAdapter adapter = activity.getListView().getAdapter();
-        assertEquals(divisions.length, adapter.getCount());
-        for (int i = 0; i < divisions.length; i++) {
+        assertEquals(divisions.length - 1, adapter.getCount());
+        for (int i = 0; i < adapter.getCount(); i++) {
             assertEquals(divisions[i], rowText(activity, i));
             int colour = ((ColorDrawable) adapter.getView(i, null, activity.getListView()).getBackground()).getColor();
             assertEquals(Color.parseColor(i % 2 == 0 ? "#F56F6C" : "#1D5D66"), colour);
