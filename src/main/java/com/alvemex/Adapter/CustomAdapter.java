@@ -156,7 +156,7 @@ public class CustomAdapter extends ArrayAdapter<String> implements
 					// loaded again for every row drawn.
 					Typeface font = Typeface.createFromAsset(parent.getContext()
 							.getAssets(), "solaimanlipinormal.ttf");
-					label.setText(content_txt.toString());
+					label.setText(content_txt);
 					label.setTypeface(font);
 				}
 		}
